@@ -8,8 +8,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The start: does a host app's part under Robolectric, the stand-in for the device and host.
- * It asks the plug-in for each drawable named in the system property {@code names} (comma-separated).
+ * Does a host app's part under Robolectric, the stand-in for the device and host:
+ * asks the plug-in for each drawable named in the system property {@code names} (comma-separated).
  * Run: mvn -q test -Dtest=HostExample -Dnames=emoji_u1f004,hevdata_flags_pressed
  */
 @RunWith(RobolectricTestRunner.class)
